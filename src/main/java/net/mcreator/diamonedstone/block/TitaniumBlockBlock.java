@@ -1,0 +1,12 @@
+package net.mcreator.diamonedstone.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TitaniumBlockBlock extends Block {
+	public TitaniumBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+		setRegistryName("titanium_block");
+	}
+}
